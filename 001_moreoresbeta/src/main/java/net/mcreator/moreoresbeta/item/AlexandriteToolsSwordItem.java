@@ -1,0 +1,55 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class AlexandriteToolsSwordItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge injects the registered item here only when this path matches the registry name set in
+	 * initElements.
+	 */
+	@ObjectHolder("moreores_beta:alexandrite_tools_sword")
+	public static final Item block = null;
+	public AlexandriteToolsSwordItem(MoreoresBetaModElements instance) {
+		super(instance, 708);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added on top of the tier's own damage value. The -3f leaves one attack per
+		// second from the base speed of 4.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("alexandrite_tools_sword"));
+	}
+}

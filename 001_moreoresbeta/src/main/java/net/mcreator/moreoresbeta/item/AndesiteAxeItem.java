@@ -1,0 +1,55 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class AndesiteAxeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * This path must match the setRegistryName call below for Forge to fill the field.
+	 */
+	@ObjectHolder("moreores_beta:andesite_axe")
+	public static final Item block = null;
+	public AndesiteAxeItem(MoreoresBetaModElements instance) {
+		super(instance, 579);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction, so nothing inside runs while initElements itself
+		// executes.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196656_g, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("andesite_axe"));
+	}
+}

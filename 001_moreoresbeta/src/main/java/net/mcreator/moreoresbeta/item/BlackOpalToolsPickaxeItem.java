@@ -1,0 +1,56 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class BlackOpalToolsPickaxeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this once the item registers. The path must match the registry name set below,
+	 * or the field stays null.
+	 */
+	@ObjectHolder("moreores_beta:black_opal_tools_pickaxe")
+	public static final Item block = null;
+
+	public BlackOpalToolsPickaxeItem(MoreoresBetaModElements instance) {
+		super(instance, 691);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the registry calls it.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// BlackOpalItem.block is read on each call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(BlackOpalItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("black_opal_tools_pickaxe"));
+	}
+}

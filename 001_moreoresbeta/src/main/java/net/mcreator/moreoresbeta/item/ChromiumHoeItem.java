@@ -1,0 +1,55 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class ChromiumHoeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as chromium_hoe here. The field is null before that, and
+	 * stays null if the name passed to setRegistryName stops matching this path.
+	 */
+	@ObjectHolder("moreores_beta:chromium_hoe")
+	public static final Item block = null;
+	public ChromiumHoeItem(MoreoresBetaModElements instance) {
+		super(instance, 755);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// ChromiumIngotItem.block is read on every call, so this sees the injected item rather
+			// than the null the field holds before registration.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("chromium_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class GraniteAxeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * This id must match setRegistryName("granite_axe") under the moreores_beta namespace, or
+	 * Forge never fills the field.
+	 */
+	@ObjectHolder("moreores_beta:granite_axe")
+	public static final Item block = null;
+	public GraniteAxeItem(MoreoresBetaModElements instance) {
+		super(instance, 569);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes its damage argument as a float, hence the 1f. The -3f speed gives 4 - 3 =
+		// 1.0 attacks per second.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("granite_axe"));
+	}
+}

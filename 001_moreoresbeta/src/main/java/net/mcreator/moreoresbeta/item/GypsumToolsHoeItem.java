@@ -1,0 +1,56 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class GypsumToolsHoeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * This id and setRegistryName("gypsum_tools_hoe") must change together, or the field stays
+	 * null.
+	 */
+	@ObjectHolder("moreores_beta:gypsum_tools_hoe")
+	public static final Item block = null;
+	public GypsumToolsHoeItem(MoreoresBetaModElements instance) {
+		super(instance, 648);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets 0 as its int damage argument. The -3f speed gives 4 - 3 = 1.0 attacks per
+		// second.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(GypsumItem.block, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("gypsum_tools_hoe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the moonstone shovel. Its tier is a separate copy of the one used by the other
+ * moonstone tools, so edits here do not carry over.
+ */
+@MoreoresBetaModElements.ModElement.Tag
+public class MoonstoneToolsShovelItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Filled by Forge after registration under this name. It is null before then.
+	 */
+	@ObjectHolder("moreores_beta:moonstone_tools_shovel")
+	public static final Item block = null;
+	public MoonstoneToolsShovelItem(MoreoresBetaModElements instance) {
+		super(instance, 526);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// The holder is read lazily, only when this method is called, so
+						// registration has already filled it.
+						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("moonstone_tools_shovel"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class PurpurShovelItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this final field by reflection once "moreores_beta:purpur_shovel" is registered,
+	 * and it stays null before that.
+	 */
+	@ObjectHolder("moreores_beta:purpur_shovel")
+	public static final Item block = null;
+
+	public PurpurShovelItem(MoreoresBetaModElements instance) {
+		super(instance, 368);
+	}
+
+	@Override
+	public void initElements() {
+
+		// The supplier defers building the item, and the registry name must equal the holder path
+		// above. 1 and -3f are added to the tier's damage and speed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("purpur_shovel"));
+	}
+}

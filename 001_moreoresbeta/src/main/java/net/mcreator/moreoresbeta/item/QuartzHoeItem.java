@@ -1,0 +1,58 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class QuartzHoeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this holder by reflection after registration, and its path must match the
+	 * registry name below, or it stays null.
+	 */
+	@ObjectHolder("moreores_beta:quartz_hoe")
+	public static final Item block = null;
+
+	public QuartzHoeItem(MoreoresBetaModElements instance) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+
+		// The tier values are copied per tool, so editing them here leaves the other quartz tools
+		// unchanged. The hoe adds 0 to the tier damage and -3f to its speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quartz_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class RedDiamondToolsSwordItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it reads null before then. The key must match
+	 * the registry name set below, or the field stays null.
+	 */
+	@ObjectHolder("moreores_beta:red_diamond_tools_sword")
+	public static final Item block = null;
+
+	public RedDiamondToolsSwordItem(MoreoresBetaModElements instance) {
+		super(instance, 728);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. A damage of 3 is added to the tier's bonus, and -3f
+		// speed gives 4 - 3 = 1 attack per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// RedDiamondItem.block is read per call, so it sees the injected item.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("red_diamond_tools_sword"));
+	}
+}

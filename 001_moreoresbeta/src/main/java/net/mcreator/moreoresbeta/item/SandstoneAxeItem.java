@@ -1,0 +1,58 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class SandstoneAxeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it is null before then. The key must match the
+	 * registry name below.
+	 */
+	@ObjectHolder("moreores_beta:sandstone_axe")
+	public static final Item block = null;
+
+	public SandstoneAxeItem(MoreoresBetaModElements instance) {
+		super(instance, 376);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. The 1f damage adds to the tier bonus, and -3f speed
+		// gives 4 - 3 = 1 attack per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Repair uses a vanilla block, so it does not depend on this mod's injected fields.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sandstone_axe"));
+	}
+}

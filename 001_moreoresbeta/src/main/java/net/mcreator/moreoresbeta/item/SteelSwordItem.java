@@ -1,0 +1,56 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class SteelSwordItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * This is null until Forge injects "moreores_beta:steel_sword". The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("moreores_beta:steel_sword")
+	public static final Item block = null;
+
+	public SteelSwordItem(MoreoresBetaModElements instance) {
+		super(instance, 462);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// SteelIngotItem.block is read on each call rather than once, so the result reflects
+			// the injected ingot item.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("steel_sword"));
+	}
+}

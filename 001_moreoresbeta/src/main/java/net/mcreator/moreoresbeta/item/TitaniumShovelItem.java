@@ -1,0 +1,56 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class TitaniumShovelItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this field once "moreores_beta:titanium_shovel" is registered; it stays null
+	 * before that, or if the name set below differs.
+	 */
+	@ObjectHolder("moreores_beta:titanium_shovel")
+	public static final Item block = null;
+	public TitaniumShovelItem(MoreoresBetaModElements instance) {
+		super(instance, 484);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// TitaniumIngotItem.block is read on each call, so it must already be
+						// filled.
+						return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("titanium_shovel"));
+	}
+}

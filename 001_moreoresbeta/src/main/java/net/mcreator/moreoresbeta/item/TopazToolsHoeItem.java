@@ -1,0 +1,55 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class TopazToolsHoeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this field once "moreores_beta:topaz_tools_hoe" is registered; it stays null
+	 * before that, or if the name set below differs.
+	 */
+	@ObjectHolder("moreores_beta:topaz_tools_hoe")
+	public static final Item block = null;
+	public TopazToolsHoeItem(MoreoresBetaModElements instance) {
+		super(instance, 506);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// TopazItem.block is read on each call, so it must already be filled.
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("topaz_tools_hoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class TungstenHoeItem extends MoreoresBetaModElements.ModElement {
+	@ObjectHolder("moreores_beta:tungsten_hoe")
+	public static final Item block = null;
+	public TungstenHoeItem(MoreoresBetaModElements instance) {
+		super(instance, 745);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values are the same in every tungsten tool. This one passes an int 0 where the
+		// axe passes 1f, followed by the same -3f.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, so an early read sees null and a later
+				// one sees the registered item.
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungsten_hoe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.moreoresbeta.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.mcreator.moreoresbeta.itemgroup.MineralsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class ChiseledSandstoneBrickSlabBlock extends MoreoresBetaModElements.ModElement {
+    /**
+     * Forge fills this after moreores_beta:chiseled_sandstone_brick_slab is registered; before
+     * that it is null.
+     */
+    @ObjectHolder("moreores_beta:chiseled_sandstone_brick_slab")
+    public static final Block block = null;
+
+    public ChiseledSandstoneBrickSlabBlock(MoreoresBetaModElements instance) {
+        super(instance, 1266);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // Reads block, so this must run after block registration. The item copies the block's id.
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MineralsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends SlabBlock {
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+            // Must match the ObjectHolder path, or block is never set.
+            setRegistryName("chiseled_sandstone_brick_slab");
+        }
+
+        /**
+         * Inherited drops are returned if non-empty. Otherwise a double slab gives 2 of this block
+         * and any other slab type gives 1.
+         */
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+        }
+    }
+}

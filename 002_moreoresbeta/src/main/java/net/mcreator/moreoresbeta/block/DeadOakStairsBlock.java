@@ -1,0 +1,64 @@
+package net.mcreator.moreoresbeta.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.mcreator.moreoresbeta.itemgroup.MineralsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class DeadOakStairsBlock extends MoreoresBetaModElements.ModElement {
+	@ObjectHolder("moreores_beta:dead_oak_stairs")
+	public static final Block block = null;
+	public DeadOakStairsBlock(MoreoresBetaModElements instance) {
+		super(instance, 1343);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read only when this supplier runs. If the holder is still null then,
+		// getRegistryName fails.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MineralsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The base state comes from a separate Block built with the same properties. Each call
+			// of this supplier builds a new one, and this class does not register it.
+			super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
+					.func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("dead_oak_stairs");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		/**
+		 * A non-empty superclass result wins. An empty one becomes a single stack of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.moreoresbeta.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.mcreator.moreoresbeta.itemgroup.MineralsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each block and its item are queued as suppliers here rather than built when this element is
+ * created.
+ */
+@MoreoresBetaModElements.ModElement.Tag
+public class RootedDirtBlock extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered block, and it stays null until registration has
+	 * run.
+	 */
+	@ObjectHolder("moreores_beta:rooted_dirt")
+	public static final Block block = null;
+	public RootedDirtBlock(MoreoresBetaModElements instance) {
+		super(instance, 1157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This is kept in a supplier because block is null before block registration, and
+		// getRegistryName would then throw.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MineralsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("rooted_dirt");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned unchanged. Only an empty list falls back to one
+			// stack of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

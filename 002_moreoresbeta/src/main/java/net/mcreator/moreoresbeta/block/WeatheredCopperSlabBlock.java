@@ -1,0 +1,56 @@
+package net.mcreator.moreoresbeta.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.mcreator.moreoresbeta.itemgroup.MineralsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class WeatheredCopperSlabBlock extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge injects the registered block under this id and leaves the field null until
+	 * registration. The path must equal setRegistryName in CustomBlock.
+	 */
+	@ObjectHolder("moreores_beta:weathered_copper_slab")
+	public static final Block block = null;
+	public WeatheredCopperSlabBlock(MoreoresBetaModElements instance) {
+		super(instance, 1217);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block, so it can only run after the block has been registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MineralsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("weathered_copper_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Superclass drops are used when present. Otherwise a DOUBLE slab drops a stack of 2
+			// and any other slab type drops 1.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class AetheriteShovelItem extends MoreoresBetaModElements.ModElement {
+	@ObjectHolder("moreores_beta:aetherite_shovel")
+	public static final Item block = null;
+	public AetheriteShovelItem(MoreoresBetaModElements instance) {
+		super(instance, 306);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 3000 uses, speed 6, harvest level 4, enchantability 14.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				// The shovel itself is listed as a repair material next to the ingot.
+				return net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack(AetheriteIngotItem.block), new ItemStack(AetheriteShovelItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("aetherite_shovel"));
+	}
+}

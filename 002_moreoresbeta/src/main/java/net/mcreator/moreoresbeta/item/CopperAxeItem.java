@@ -1,0 +1,58 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class CopperAxeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Null until Forge registers moreores_beta:copper_axe and injects the item here.
+	 */
+	@ObjectHolder("moreores_beta:copper_axe")
+	public static final Item block = null;
+
+	public CopperAxeItem(MoreoresBetaModElements instance) {
+		super(instance, 992);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes its damage as a float, hence 1f. The name set below must match the holder
+		// path.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// CopperOreBlockIngotItem.block is read on each call, so it must be registered by
+				// then. Another copper axe also matches.
+				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, (int) (1)),
+						new ItemStack(CopperAxeItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_axe"));
+	}
+}

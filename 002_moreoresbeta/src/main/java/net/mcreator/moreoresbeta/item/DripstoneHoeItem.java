@@ -1,0 +1,58 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.mcreator.moreoresbeta.block.DripstoneBlockBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class DripstoneHoeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge injects this only if the id matches "moreores_beta:dripstone_hoe" from setRegistryName
+	 * below; a mismatch leaves it null.
+	 */
+	@ObjectHolder("moreores_beta:dripstone_hoe")
+	public static final Item block = null;
+
+	public DripstoneHoeItem(MoreoresBetaModElements instance) {
+		super(instance, 1145);
+	}
+
+	public void initElements() {
+		// Construction waits until the supplier is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Built on each call, so the holder fields are read after injection; the dripstone
+			// block or the hoe itself matches.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)),
+						new ItemStack(DripstoneHoeItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dripstone_hoe"));
+	}
+}

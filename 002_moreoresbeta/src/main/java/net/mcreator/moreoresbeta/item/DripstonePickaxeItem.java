@@ -1,0 +1,58 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.mcreator.moreoresbeta.block.DripstoneBlockBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class DripstonePickaxeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Holder id and the registry name below must match exactly, or the field is never filled.
+	 */
+	@ObjectHolder("moreores_beta:dripstone_pickaxe")
+	public static final Item block = null;
+
+	public DripstonePickaxeItem(MoreoresBetaModElements instance) {
+		super(instance, 1141);
+	}
+
+	public void initElements() {
+		// Nothing is built here; the supplier creates the pickaxe when the element list is
+		// consumed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Read on each call, after injection; matches the dripstone block or another dripstone
+			// pickaxe.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)),
+						new ItemStack(DripstonePickaxeItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dripstone_pickaxe"));
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class StridehopItem extends MoreoresBetaModElements.ModElement {
+	@ObjectHolder("moreores_beta:stridehop")
+	public static final Item block = null;
+	public StridehopItem(MoreoresBetaModElements instance) {
+		super(instance, 1444);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier puts off building the disc until registration runs.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound key must already be in the map when this runs. The leading 0 is the
+			// comparator signal.
+			super(0,
+					MoreoresBetaModElements.sounds
+							.get(new ResourceLocation("moreores_beta:stridehop")),
+					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("stridehop");
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class TitaniumHoeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered hoe; the path must equal "titanium_hoe".
+	 */
+	@ObjectHolder("moreores_beta:titanium_hoe")
+	public static final Item block = null;
+	public TitaniumHoeItem(MoreoresBetaModElements instance) {
+		super(instance, 485);
+	}
+
+	@Override
+	public void initElements() {
+		// The int 0 is the hoe's own damage bonus; -3f leaves one swing per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 900;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Accepts a titanium ingot or this hoe; both holders are read when this runs,
+				// after registration.
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)), new ItemStack(TitaniumHoeItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_hoe"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class EmeraldToolsAxeItem extends MoreoresBetaModElements.ModElement {
+	/**
+	 * Forge fills this only if the registry name set below stays "emerald_tools_axe"; a mismatch
+	 * leaves the field null.
+	 */
+	@ObjectHolder("moreores_beta:emerald_tools_axe")
+	public static final Item block = null;
+
+	public EmeraldToolsAxeItem(MoreoresBetaModElements instance) {
+		super(instance, 418);
+	}
+
+	@Override
+	public void initElements() {
+		// Differs from the diorite axe tier only in the third value, 7F, and in the ingredient;
+		// everything else is a separate copy.
+		elements.items.add(() ->
+				new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+
+					public float func_200928_b() {
+						return 6F;
+					}
+
+
+					public float func_200929_c() {
+						return 7F;
+					}
+
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("emerald_tools_axe")
+		);
+	}
+}
