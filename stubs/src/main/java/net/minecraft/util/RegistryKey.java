@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's net.minecraft.util.RegistryKey: a registry's name with an entry's.
+package net.minecraft.util;
+
+public class RegistryKey<T> {
+	private final ResourceLocation field_240901_b_;
+	private final ResourceLocation field_240902_c_;
+
+	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
+		this.field_240901_b_ = registryName;
+		this.field_240902_c_ = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
+		return new RegistryKey<>(registry.field_240902_c_, location);
+	}
+
+	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation registryName) {
+		return new RegistryKey<>(new ResourceLocation("root"), registryName);
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return field_240902_c_;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof RegistryKey && ((RegistryKey<?>) other).field_240901_b_.equals(field_240901_b_)
+				&& ((RegistryKey<?>) other).field_240902_c_.equals(field_240902_c_);
+	}
+
+	@Override
+	public int hashCode() {
+		return field_240901_b_.hashCode() * 31 + field_240902_c_.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + field_240901_b_ + " / " + field_240902_c_ + "]";
+	}
+}
