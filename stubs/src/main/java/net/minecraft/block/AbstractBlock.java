@@ -5,6 +5,7 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.util.Rotation;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -23,6 +24,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public Material func_235695_q_() {
 		return field_149764_J;
+	}
+
+	/**
+	 * The state turned with the world; a block without a direction stays as it is.
+	 */
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
 	}
 
 	public AbstractBlock.Properties getProperties() {

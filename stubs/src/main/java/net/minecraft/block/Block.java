@@ -4,6 +4,8 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -12,6 +14,9 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -64,5 +69,42 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
+	}
+
+	/**
+	 * The state a block item places; plain blocks place their default state.
+	 */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/**
+	 * Blocks that fences and walls don't join: leaves.
+	 */
+	public static boolean func_220073_a(Block block) {
+		return block.func_235695_q_() == Material.field_151584_j;
+	}
+
+	/**
+	 * The tint a block gives a beacon beam passing through it; null leaves the beam as it is.
+	 */
+	public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
+		return null;
+	}
+
+	/**
+	 * Whether the plant can grow on this block. The stand-in knows no plant types, so a block
+	 * sustains none unless it says otherwise.
+	 */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return field_235684_aB_.getHarvestTool();
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return field_235684_aB_.getHarvestLevel();
 	}
 }

@@ -30,6 +30,24 @@ public enum Direction {
 		return z;
 	}
 
+	/**
+	 * The side a quarter turn clockwise, seen from above. Up and down have none.
+	 */
+	public Direction func_176746_e() {
+		switch (this) {
+			case NORTH :
+				return EAST;
+			case EAST :
+				return SOUTH;
+			case SOUTH :
+				return WEST;
+			case WEST :
+				return NORTH;
+			default :
+				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.block.FenceBlock.
+package net.minecraft.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}
