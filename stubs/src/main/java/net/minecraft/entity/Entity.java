@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -12,5 +13,12 @@ public abstract class Entity {
 
 	public World func_130014_f_() {
 		return field_70170_p;
+	}
+
+	/**
+	 * An entity without health takes no harm from a hit.
+	 */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 }
