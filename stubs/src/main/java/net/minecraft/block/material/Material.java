@@ -9,6 +9,7 @@ public final class Material {
 	public static final Material field_151576_e = new Material("rock", false);
 	public static final Material field_151573_f = new Material("iron", false);
 	public static final Material field_151584_j = new Material("leaves", true);
+	public static final Material field_151567_E = new Material("portal", false);
 	private final String name;
 	private final boolean field_76235_G;
 

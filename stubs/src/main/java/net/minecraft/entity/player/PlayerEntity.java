@@ -2,10 +2,25 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	/**
+	 * Whether the player may change the world, as the game mode grants it.
+	 */
+	public boolean allowEdit = true;
+
 	public PlayerEntity(World world) {
 		super(world);
+	}
+
+	/**
+	 * Whether the player may edit at that position with that stack.
+	 */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return allowEdit;
 	}
 }
