@@ -1,19 +1,26 @@
 // Stand-in for Minecraft's net.minecraft.entity.LivingEntity.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	// The default of the max health attribute; nothing here wears armour.
 	private float health = 20f;
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
+	/**
+	 * The hands whose item break was shown, in order.
+	 */
+	public final List<Hand> brokenInHand = new ArrayList<>();
 
 	public LivingEntity(World world) {
 		super(world);
@@ -50,5 +57,12 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		stack.func_190918_g(1);
 		return stack;
+	}
+
+	/**
+	 * Shows the item in that hand breaking.
+	 */
+	public void func_213334_d(Hand hand) {
+		brokenInHand.add(hand);
 	}
 }
