@@ -5,7 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -15,6 +18,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int field_77777_bU;
 	private final int field_77699_b;
 	private final boolean field_234684_d_;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Properties properties) {
 		this.field_77701_a = properties.group;
@@ -22,6 +26,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77777_bU = properties.maxStackSize;
 		this.field_77699_b = properties.maxDamage;
 		this.field_234684_d_ = properties.immuneToFire;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -53,12 +58,38 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_234684_d_;
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	/**
+	 * Whether the second stack mends the first in an anvil.
+	 */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
+	/**
+	 * Whether the stack glints; a stand-in stack carries no enchantments.
+	 */
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	/**
+	 * The level the item harvests at with the tool type, -1 if it is not that tool.
+	 */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
 	public static class Properties {
 		private ItemGroup group;
 		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private boolean immuneToFire;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -88,6 +119,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_234689_a_() {
 			this.immuneToFire = true;
+			return this;
+		}
+
+		/**
+		 * Sets the durability only where none is set yet.
+		 */
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}

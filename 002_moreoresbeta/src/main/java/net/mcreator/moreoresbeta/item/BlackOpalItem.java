@@ -1,0 +1,20 @@
+package net.mcreator.moreoresbeta.item;
+
+import net.mcreator.moreoresbeta.MoreoresBetaModElements;
+import net.mcreator.moreoresbeta.itemgroup.MineralsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreoresBetaModElements.ModElement.Tag
+public class BlackOpalItem extends MoreoresBetaModElements.ModElement {
+	@ObjectHolder("moreores_beta:black_opal")
+	public static final Item block = null;
+	public BlackOpalItem(MoreoresBetaModElements instance) {
+		super(instance, 1526);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MineralsItemGroup.tab)).setRegistryName("black_opal"));
+	}
+}
