@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.IArmorMaterial: the material an armour piece is made of.
+// Stand-in for Minecraft's net.minecraft.item.IArmorMaterial: the material of an armour piece.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
