@@ -39,6 +39,8 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+			// A handler may be a private class, as Forge's own handlers reach it too.
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {

@@ -1,0 +1,17 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.IContainerFactory: builds a container from
+// the extra data the server sent with it.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+
+	@Override
+	default T create(int windowId, PlayerInventory inventory) {
+		return create(windowId, inventory, null);
+	}
+}
