@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +13,11 @@ public class PlayerEntity extends LivingEntity {
 	 * Whether the player may change the world, as the game mode grants it.
 	 */
 	public boolean allowEdit = true;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	/**
+	 * The container open besides the player's own inventory, or null.
+	 */
+	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -22,5 +28,12 @@ public class PlayerEntity extends LivingEntity {
 	 */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return allowEdit;
+	}
+
+	/**
+	 * Shuts the open container.
+	 */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }
