@@ -9,11 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -97,7 +95,6 @@ class TrappleTest {
 		appender.start();
 		Logger logger = (Logger) MoreoresBetaMod.LOGGER;
 		logger.addAppender(appender);
-		Configurator.setLevel(logger.getName(), Level.WARN);
 		try {
 			TrappleFoodEatenProcedure.executeProcedure(new HashMap<>());
 			assertEquals(List.of("WARN Failed to load dependency entity for procedure TrappleFoodEaten!"), logged);
