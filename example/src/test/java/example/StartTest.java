@@ -67,7 +67,7 @@ class StartTest {
 	@Test
 	void everySoundRegisteredUnderItsOwnId() {
 		assertEquals(38, MoreoresBetaModElements.sounds.size());
-		assertEquals(38, ForgeRegistries.SOUND_EVENTS.getValues().size());
+		assertEquals(38, ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(s -> s.getRegistryName().func_110624_b().equals("moreores_beta")).count());
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : MoreoresBetaModElements.sounds.entrySet()) {
 			assertSame(sound.getValue(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getKey()));
 			assertEquals(sound.getKey(), sound.getValue().func_187503_a());

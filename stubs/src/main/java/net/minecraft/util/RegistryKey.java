@@ -1,7 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.util.RegistryKey: a registry's name with an entry's.
 package net.minecraft.util;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Keys are interned: the same names give the same key, so keys may be told apart with ==.
+ */
 public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> UNIVERSE = new ConcurrentHashMap<>();
 	private final ResourceLocation field_240901_b_;
 	private final ResourceLocation field_240902_c_;
 
@@ -11,11 +18,16 @@ public class RegistryKey<T> {
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
-		return new RegistryKey<>(registry.field_240902_c_, location);
+		return intern(registry.field_240902_c_, location);
 	}
 
 	public static <T> RegistryKey<net.minecraft.util.registry.Registry<T>> func_240904_a_(ResourceLocation registryName) {
-		return new RegistryKey<>(new ResourceLocation("root"), registryName);
+		return intern(new ResourceLocation("root"), registryName);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(registryName + " / " + location, name -> new RegistryKey<>(registryName, location));
 	}
 
 	public ResourceLocation func_240901_a_() {

@@ -12,6 +12,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> registries = new ArrayList<>();
@@ -20,6 +22,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", EntityType.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment", Enchantment.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+	static {
+		// The game's own sounds are registered from the start; these are the ones the mod looks up.
+		for (String name : new String[]{"ambient.soul_sand_valley.loop", "block.chest.open", "block.bell.use"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static ForgeRegistry make(String name, Class type) {
@@ -29,7 +38,7 @@ public class ForgeRegistries {
 	}
 
 	/**
-	 * Blocks first, then items, then the others.
+	 * Blocks first, then items, then the others; sound events before biomes.
 	 */
 	public static List<ForgeRegistry<?>> getRegistries() {
 		return Collections.unmodifiableList(registries);

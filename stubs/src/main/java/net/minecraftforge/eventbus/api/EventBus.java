@@ -40,6 +40,8 @@ public class EventBus implements IEventBus {
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
+			// Listeners in private classes are called too, as Forge calls them.
+			method.setAccessible(true);
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(receiver, event);
