@@ -54,8 +54,10 @@ public class Host {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistries.getRegistries())
+		for (ForgeRegistry<?> registry : ForgeRegistries.getRegistries()) {
 			System.out.println(registry.getRegistryName() + ": " + registry.getValues().size() + " entries");
+			registry.getValues().forEach(entry -> System.out.println("  " + entry.getRegistryName()));
+		}
 		for (String holder : ObjectHolderRegistry.nullHolders())
 			System.out.println("holder left null: " + holder);
 	}
