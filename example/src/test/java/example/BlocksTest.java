@@ -29,11 +29,13 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -107,7 +109,7 @@ class BlocksTest {
 		assertEquals(Direction.Axis.Y, wood.func_176223_P().func_177229_b(BlockStateProperties.field_208148_A));
 		Map<Direction.Axis, Direction.Axis> turned = Map.of(Direction.Axis.X, Direction.Axis.Z, Direction.Axis.Z, Direction.Axis.X, Direction.Axis.Y, Direction.Axis.Y);
 		for (Direction face : Direction.values()) {
-			BlockState placed = wood.func_196258_a(new BlockItemUseContext(face));
+			BlockState placed = wood.func_196258_a(new BlockItemUseContext(new ItemUseContext(world, null, Hand.MAIN_HAND, ItemStack.field_190927_a, BlockPos.field_177992_a, face)));
 			assertEquals(wood.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, face.func_176740_k()), placed, face.toString());
 			assertEquals(turned.get(face.func_176740_k()), wood.func_185499_a(placed, Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A), face.toString());
 		}

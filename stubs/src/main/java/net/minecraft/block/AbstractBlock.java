@@ -11,15 +11,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Material field_149764_J;
-	protected final SoundType field_149762_H;
-	protected final float field_235689_au_;
 	protected final AbstractBlock.Properties field_235684_aB_;
 
 	public AbstractBlock(AbstractBlock.Properties properties) {
 		this.field_235684_aB_ = properties;
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_235689_au_ = properties.resistance;
 	}
 
 	public Material func_235695_q_() {

@@ -1,19 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.item.BlockItemUseContext: a block item used on a face.
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
-
-public class BlockItemUseContext {
-	private final Direction face;
-
-	public BlockItemUseContext(Direction face) {
-		this.face = face;
-	}
-
-	/**
-	 * The face that was clicked.
-	 */
-	public Direction func_196000_l() {
-		return face;
+public class BlockItemUseContext extends ItemUseContext {
+	public BlockItemUseContext(ItemUseContext context) {
+		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.func_195995_a(),
+				context.func_196000_l());
 	}
 }

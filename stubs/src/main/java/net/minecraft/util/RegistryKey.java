@@ -35,17 +35,6 @@ public class RegistryKey<T> {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof RegistryKey && ((RegistryKey<?>) other).field_240901_b_.equals(field_240901_b_)
-				&& ((RegistryKey<?>) other).field_240902_c_.equals(field_240902_c_);
-	}
-
-	@Override
-	public int hashCode() {
-		return field_240901_b_.hashCode() * 31 + field_240902_c_.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return "ResourceKey[" + field_240901_b_ + " / " + field_240902_c_ + "]";
 	}

@@ -14,8 +14,6 @@ import net.minecraft.util.registry.Registry;
 
 public class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	private final RegistryKey<World> field_234921_x_;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 

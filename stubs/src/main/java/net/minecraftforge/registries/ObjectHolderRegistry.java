@@ -5,15 +5,16 @@ package net.minecraftforge.registries;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
-	private static final List<Field> fields = new ArrayList<>();
-	private static final List<ResourceLocation> names = new ArrayList<>();
+	private static final Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
 	private static final Unsafe UNSAFE;
 	static {
 		try {
@@ -33,8 +34,8 @@ public class ObjectHolderRegistry {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
 			try {
-				fields.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
-				names.add(new ResourceLocation((String) data.getAnnotationData().get("value")));
+				holders.put(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()),
+						new ResourceLocation((String) data.getAnnotationData().get("value")));
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("Can't find the holder " + data.getClassType().getClassName() + "." + data.getMemberName(), e);
 			}
@@ -45,9 +46,9 @@ public class ObjectHolderRegistry {
 	 * Fills each holder whose type belongs to this registry and whose name it holds.
 	 */
 	public static void applyObjectHolders(IForgeRegistry<?> registry) {
-		for (int i = 0; i < fields.size(); i++) {
-			Field field = fields.get(i);
-			Object value = registry.getValue(names.get(i));
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
+			Object value = registry.getValue(holder.getValue());
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
@@ -58,10 +59,10 @@ public class ObjectHolderRegistry {
 	 */
 	public static List<String> nullHolders() {
 		List<String> empty = new ArrayList<>();
-		for (int i = 0; i < fields.size(); i++) {
-			Field field = fields.get(i);
+		for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+			Field field = holder.getKey();
 			if (UNSAFE.getObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field)) == null)
-				empty.add(field.getDeclaringClass().getName() + "." + field.getName() + " = " + names.get(i));
+				empty.add(field.getDeclaringClass().getName() + "." + field.getName() + " = " + holder.getValue());
 		}
 		return empty;
 	}
