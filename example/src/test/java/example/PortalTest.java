@@ -38,17 +38,12 @@ class PortalTest {
 	static final BlockPos CLICKED = new BlockPos(0, 64, 0);
 	static final BlockPos BESIDE = CLICKED.func_177972_a(Direction.UP);
 	static Map<String, Block> portals;
-	/**
-	 * The igniters that, on a face whose neighbour is not air, still succeed and wear.
-	 */
-	static List<Item> wearOnAnyFace;
 
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		Host.load();
 		portals = Map.of("aether", AetherDimension.portal, "deep_dark", DeepDarkDimension.portal, "deep_end", DeepEndDimension.portal, "the_nether",
 				TheNetherDimension.portal, "the_aether", TheAetherDimension.portal);
-		wearOnAnyFace = List.of(TheNetherItem.block, TheAetherItem.block);
 	}
 
 	static Item igniter(String name) {
@@ -96,15 +91,14 @@ class PortalTest {
 	}
 
 	@Test
-	void onAFaceWhoseNeighbourIsNotAirNothingIsPlacedAndOnlyThe001ItemsWear() {
+	void onAFaceWhoseNeighbourIsNotAirTheUseFailsAndNothingWears() {
 		for (String name : portals.keySet()) {
 			World world = new World(World.field_234918_g_);
 			world.func_180501_a(BESIDE, Blocks.field_150348_b.func_176223_P(), 3);
 			ItemStack stack = new ItemStack(igniter(name));
-			boolean wears = wearOnAnyFace.contains(stack.func_77973_b());
-			assertEquals(wears ? ActionResultType.SUCCESS : ActionResultType.FAIL, use(world, new PlayerEntity(world), Hand.MAIN_HAND, stack, CLICKED), name);
+			assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(world), Hand.MAIN_HAND, stack, CLICKED), name);
 			assertSame(Blocks.field_150348_b, world.func_180495_p(BESIDE).func_177230_c(), name);
-			assertEquals(wears ? 1 : 0, stack.func_77952_i(), name);
+			assertEquals(0, stack.func_77952_i(), name);
 		}
 	}
 }
