@@ -61,7 +61,7 @@ public class CoalOreBlock extends MoreoresBetaModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+            return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
         }
     }
 }

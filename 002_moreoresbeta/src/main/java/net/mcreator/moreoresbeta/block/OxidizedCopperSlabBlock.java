@@ -57,7 +57,7 @@ public class OxidizedCopperSlabBlock extends MoreoresBetaModElements.ModElement 
 				return dropsOriginal;
 			// The fallback follows the slab type: a DOUBLE slab yields 2 items, and a top or
 			// bottom slab yields 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class RedstoneOreBlock extends MoreoresBetaModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the fallback here is 3 of the item named, not a stack of
 			// this block.
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 3));
 		}
 	}
 }

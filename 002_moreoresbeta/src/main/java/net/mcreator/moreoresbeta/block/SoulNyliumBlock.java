@@ -69,7 +69,7 @@ public class SoulNyliumBlock extends MoreoresBetaModElements.ModElement {
 			// superclass drops therefore returns a different item than the one placed.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_235336_cN_, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_235336_cN_, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class WeatheredCutCopperBlockBlock extends MoreoresBetaModElements.ModEle
 			// one item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class AventurineToolsPickaxeItem extends MoreoresBetaModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

@@ -25,7 +25,7 @@ public class AventurineToolsShovelItem extends MoreoresBetaModElements.ModElemen
 	public void initElements() {
 		// ShovelItem takes float modifiers, hence 1f and -3f. The item exists only once the
 		// supplier is invoked.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

@@ -25,7 +25,7 @@ public class AventurineToolsSwordItem extends MoreoresBetaModElements.ModElement
 	public void initElements() {
 		// SwordItem takes an int damage modifier (3) and a float speed. Against the player's base
 		// speed of 4, -3f leaves 1 attack per second.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}

@@ -26,7 +26,7 @@ public class BasaltHoeItem extends MoreoresBetaModElements.ModElement {
 	public void initElements() {
 		// HoeItem takes an int damage modifier, hence the bare 0 next to -3f. Construction waits
 		// until the supplier runs.
-		elements.items.add(() -> (Item) (Object) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}

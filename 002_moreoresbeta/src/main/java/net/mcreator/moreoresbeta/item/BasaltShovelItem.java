@@ -26,7 +26,7 @@ public class BasaltShovelItem extends MoreoresBetaModElements.ModElement {
 	public void initElements() {
 		// ShovelItem takes float modifiers (1f, -3f). Against the player's base speed of 4, -3f
 		// leaves 1 attack per second.
-		elements.items.add(() -> (Item) (Object) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}

@@ -26,7 +26,7 @@ public class BasaltSwordItem extends MoreoresBetaModElements.ModElement {
 	public void initElements() {
 		// SwordItem takes an int damage modifier (3) and a float speed modifier. The item is built
 		// only when the supplier runs.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}

@@ -26,7 +26,7 @@ public class BatItem extends MoreoresBetaModElements.ModElement {
 	public void initElements() {
 		// The -3.5f speed against the player's base of 4 leaves 0.5 attacks per second, slower
 		// than the -3f tools.
-		elements.items.add(() -> (Item) (Object) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 130;
 			}

@@ -49,8 +49,8 @@ public class ChromiumSwordItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holders are read on each call. A chromium ingot or another chromium sword
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)),
-						new ItemStack(ChromiumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1),
+						new ItemStack(ChromiumSwordItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chromium_sword"));

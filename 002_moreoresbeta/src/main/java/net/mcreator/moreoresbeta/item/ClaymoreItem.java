@@ -49,7 +49,7 @@ public class ClaymoreItem extends MoreoresBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the one vanilla item matches. The claymore itself is not listed.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("claymore"));

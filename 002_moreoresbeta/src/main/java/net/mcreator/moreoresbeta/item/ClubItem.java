@@ -49,8 +49,8 @@ public class ClubItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The block is wrapped as an ItemStack through its item form. Another club also
 				// matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)),
-						new ItemStack(ClubItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1),
+						new ItemStack(ClubItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("club"));

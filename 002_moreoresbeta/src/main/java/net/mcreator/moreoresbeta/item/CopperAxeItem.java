@@ -49,8 +49,8 @@ public class CopperAxeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperOreBlockIngotItem.block is read on each call, so it must be registered by
 				// then. Another copper axe also matches.
-				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, (int) (1)),
-						new ItemStack(CopperAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, 1),
+						new ItemStack(CopperAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_axe"));

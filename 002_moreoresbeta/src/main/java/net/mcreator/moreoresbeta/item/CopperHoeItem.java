@@ -49,8 +49,8 @@ public class CopperHoeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call and must be filled by then. Another copper
 				// hoe also matches.
-				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, (int) (1)),
-						new ItemStack(CopperHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, 1),
+						new ItemStack(CopperHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));

@@ -49,8 +49,8 @@ public class CopperPickaxeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot and this pickaxe both match. The holders are read on each call, so
 				// both must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, (int) (1)),
-						new ItemStack(CopperPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, 1),
+						new ItemStack(CopperPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -49,8 +49,8 @@ public class CopperShovelItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it must be registered by then. Another
 				// copper shovel also matches.
-				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, (int) (1)),
-						new ItemStack(CopperShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, 1),
+						new ItemStack(CopperShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_shovel"));

@@ -49,8 +49,8 @@ public class CopperSwordItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call and must be filled by then. Another copper
 				// sword also matches.
-				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, (int) (1)),
-						new ItemStack(CopperSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperOreBlockIngotItem.block, 1),
+						new ItemStack(CopperSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("copper_sword"));

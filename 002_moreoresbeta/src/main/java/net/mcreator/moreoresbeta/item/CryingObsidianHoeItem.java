@@ -50,8 +50,8 @@ public class CryingObsidianHoeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The vanilla block is wrapped through its item form. Another crying obsidian hoe
 				// also matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)),
-						new ItemStack(CryingObsidianHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, 1),
+						new ItemStack(CryingObsidianHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crying_obsidian_hoe"));

@@ -50,8 +50,8 @@ public class CryingObsidianShovelItem extends MoreoresBetaModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The vanilla block matches through its item form. Another crying obsidian shovel
 				// matches too, once its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)),
-						new ItemStack(CryingObsidianShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, 1),
+						new ItemStack(CryingObsidianShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crying_obsidian_shovel"));

@@ -50,8 +50,8 @@ public class CryingObsidianSwordItem extends MoreoresBetaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The vanilla block is wrapped through its item form. Another crying obsidian
 				// sword also matches.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, (int) (1)),
-						new ItemStack(CryingObsidianSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235399_ni_, 1),
+						new ItemStack(CryingObsidianSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crying_obsidian_sword"));

@@ -50,8 +50,8 @@ public class DripstoneAxeItem extends MoreoresBetaModElements.ModElement {
 			// Evaluated on each call, so it reads the injected fields; the dripstone block or the
 			// axe itself matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)),
-						new ItemStack(DripstoneAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, 1),
+						new ItemStack(DripstoneAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dripstone_axe"));

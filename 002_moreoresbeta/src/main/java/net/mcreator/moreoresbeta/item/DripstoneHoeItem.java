@@ -49,8 +49,8 @@ public class DripstoneHoeItem extends MoreoresBetaModElements.ModElement {
 			// Built on each call, so the holder fields are read after injection; the dripstone
 			// block or the hoe itself matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)),
-						new ItemStack(DripstoneHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, 1),
+						new ItemStack(DripstoneHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dripstone_hoe"));

@@ -49,8 +49,8 @@ public class DripstonePickaxeItem extends MoreoresBetaModElements.ModElement {
 			// Read on each call, after injection; matches the dripstone block or another dripstone
 			// pickaxe.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)),
-						new ItemStack(DripstonePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, 1),
+						new ItemStack(DripstonePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dripstone_pickaxe"));

@@ -49,8 +49,8 @@ public class DripstoneShovelItem extends MoreoresBetaModElements.ModElement {
 			// Either stack satisfies the ingredient; both fields are read when this is called, not
 			// when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)),
-						new ItemStack(DripstoneShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, 1),
+						new ItemStack(DripstoneShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dripstone_shovel"));

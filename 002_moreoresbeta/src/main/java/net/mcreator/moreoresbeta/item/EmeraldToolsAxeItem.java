@@ -49,8 +49,8 @@ public class EmeraldToolsAxeItem extends MoreoresBetaModElements.ModElement {
 			// Evaluated on each call, so it reads the injected field; the Items stack or this axe
 			// matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(EmeraldToolsAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(EmeraldToolsAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_tools_axe"));

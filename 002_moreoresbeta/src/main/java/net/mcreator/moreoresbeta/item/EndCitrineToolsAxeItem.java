@@ -48,8 +48,8 @@ public class EndCitrineToolsAxeItem extends MoreoresBetaModElements.ModElement {
 			// EndCitrineItem sits in this package, so no import is needed; either stack matches,
 			// read on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, (int) (1)),
-						new ItemStack(EndCitrineToolsAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, 1),
+						new ItemStack(EndCitrineToolsAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_citrine_tools_axe"));

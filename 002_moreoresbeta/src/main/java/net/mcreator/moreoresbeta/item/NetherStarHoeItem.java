@@ -52,8 +52,8 @@ public class NetherStarHoeItem extends MoreoresBetaModElements.ModElement {
 			// injected.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(NetherStarBlockBlock.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)),
-								new ItemStack(NetherStarHoeItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NetherStarBlockBlock.block, 1), new ItemStack(Items.field_151156_bN, 1),
+								new ItemStack(NetherStarHoeItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("nether_star_hoe"));

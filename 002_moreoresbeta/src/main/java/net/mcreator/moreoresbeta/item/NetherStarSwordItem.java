@@ -51,8 +51,8 @@ public class NetherStarSwordItem extends MoreoresBetaModElements.ModElement {
 			// block is read per call, so the sword is listed only after injection.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(NetherStarBlockBlock.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)),
-								new ItemStack(NetherStarSwordItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(NetherStarBlockBlock.block, 1), new ItemStack(Items.field_151156_bN, 1),
+								new ItemStack(NetherStarSwordItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("nether_star_sword"));

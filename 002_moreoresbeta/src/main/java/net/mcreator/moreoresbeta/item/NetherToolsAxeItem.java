@@ -49,7 +49,7 @@ public class NetherToolsAxeItem extends MoreoresBetaModElements.ModElement {
 
 			// Unlike the nether star tools, this list has two stacks, with block read per call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)), new ItemStack(NetherToolsAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, 1), new ItemStack(NetherToolsAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nether_tools_axe"));

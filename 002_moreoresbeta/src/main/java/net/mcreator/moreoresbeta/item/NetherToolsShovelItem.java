@@ -49,7 +49,7 @@ public class NetherToolsShovelItem extends MoreoresBetaModElements.ModElement {
 
 			// block is read per call, so the shovel is listed only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)), new ItemStack(NetherToolsShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, 1), new ItemStack(NetherToolsShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nether_tools_shovel"));

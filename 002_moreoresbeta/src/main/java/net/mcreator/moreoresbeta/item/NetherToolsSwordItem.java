@@ -50,7 +50,7 @@ public class NetherToolsSwordItem extends MoreoresBetaModElements.ModElement {
 			// block is read per call, so the sword is listed only after injection.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)), new ItemStack(NetherToolsSwordItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_196154_dH, 1), new ItemStack(NetherToolsSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nether_tools_sword"));

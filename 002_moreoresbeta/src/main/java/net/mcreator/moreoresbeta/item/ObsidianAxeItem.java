@@ -48,7 +48,7 @@ public class ObsidianAxeItem extends MoreoresBetaModElements.ModElement {
 
 			// block is read per call, so the axe is listed only after injection.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(ObsidianAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(ObsidianAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_axe"));

@@ -54,7 +54,7 @@ public class ObsidianShovelItem extends MoreoresBetaModElements.ModElement {
 				// than captured earlier.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z), new ItemStack(block));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidian_shovel"));
 	}
 }

@@ -52,7 +52,7 @@ public class PlatinumAxeItem extends MoreoresBetaModElements.ModElement {
 				// injected.
 				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block), new ItemStack(block));
 			}
-		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("platinum_axe"));
 	}
 }

@@ -51,7 +51,7 @@ public class PlatinumHoeItem extends MoreoresBetaModElements.ModElement {
 				// tier creation.
 				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block), new ItemStack(block));
 			}
-		}, (int) (0), -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("platinum_hoe"));
 	}
 }

@@ -49,7 +49,7 @@ public class TalcToolsShovelItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts a talc item or this shovel; both holders are read at call time, so they
 				// must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TalcItem.block, (int) (1)), new ItemStack(TalcToolsShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TalcItem.block, 1), new ItemStack(TalcToolsShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("talc_tools_shovel"));

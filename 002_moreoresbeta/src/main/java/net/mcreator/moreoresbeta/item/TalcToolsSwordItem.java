@@ -49,7 +49,7 @@ public class TalcToolsSwordItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts a talc item or this sword; both holders are read when this runs, not
 				// when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(TalcItem.block, (int) (1)), new ItemStack(TalcToolsSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TalcItem.block, 1), new ItemStack(TalcToolsSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("talc_tools_sword"));

@@ -47,7 +47,7 @@ public class TanzaniteToolsHoeItem extends MoreoresBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Accepts a tanzanite item or this hoe; both holders are read when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzaniteToolsHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1), new ItemStack(TanzaniteToolsHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_tools_hoe"));

@@ -47,7 +47,7 @@ public class TanzaniteToolsPickaxeItem extends MoreoresBetaModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Accepts a tanzanite item or this pickaxe itself; both holders are read when this
 				// runs, so they must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzaniteToolsPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1), new ItemStack(TanzaniteToolsPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_tools_pickaxe"));

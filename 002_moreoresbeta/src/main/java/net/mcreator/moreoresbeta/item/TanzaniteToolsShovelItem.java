@@ -48,7 +48,7 @@ public class TanzaniteToolsShovelItem extends MoreoresBetaModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Accepts a tanzanite item or this shovel; both holders are read at call time.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzaniteToolsShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1), new ItemStack(TanzaniteToolsShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_tools_shovel"));

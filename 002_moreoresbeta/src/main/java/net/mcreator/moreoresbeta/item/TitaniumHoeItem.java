@@ -47,7 +47,7 @@ public class TitaniumHoeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts a titanium ingot or this hoe; both holders are read when this runs,
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)), new ItemStack(TitaniumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1), new ItemStack(TitaniumHoeItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titanium_hoe"));

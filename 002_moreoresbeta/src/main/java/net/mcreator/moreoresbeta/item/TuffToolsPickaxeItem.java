@@ -53,8 +53,8 @@ public class TuffToolsPickaxeItem extends MoreoresBetaModElements.ModElement {
 			// Builds a new ingredient on every call from tuff and this pickaxe. The holder field
 			// is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TuffBlock.block, (int) (1)),
-						new ItemStack(TuffToolsPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TuffBlock.block, 1),
+						new ItemStack(TuffToolsPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tuff_tools_pickaxe"));

@@ -53,8 +53,8 @@ public class TuffToolsShovelItem extends MoreoresBetaModElements.ModElement {
 			// Built anew on each call from tuff and this shovel, reading the holder as it stands
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TuffBlock.block, (int) (1)),
-						new ItemStack(TuffToolsShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TuffBlock.block, 1),
+						new ItemStack(TuffToolsShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tuff_tools_shovel"));

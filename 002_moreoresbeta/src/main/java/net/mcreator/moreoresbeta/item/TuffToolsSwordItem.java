@@ -53,8 +53,8 @@ public class TuffToolsSwordItem extends MoreoresBetaModElements.ModElement {
 			// Built on each call, so the holder field is read at call time rather than at
 			// construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TuffBlock.block, (int) (1)),
-						new ItemStack(TuffToolsSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TuffBlock.block, 1),
+						new ItemStack(TuffToolsSwordItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tuff_tools_sword"));

@@ -51,8 +51,8 @@ public class TungstenHoeItem extends MoreoresBetaModElements.ModElement {
 
 			// Built on each call from the tungsten ingot and this hoe, reading the holders then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)),
-						new ItemStack(TungstenHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1),
+						new ItemStack(TungstenHoeItem.block, 1));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_hoe"));

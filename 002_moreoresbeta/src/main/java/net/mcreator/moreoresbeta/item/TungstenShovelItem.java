@@ -52,8 +52,8 @@ public class TungstenShovelItem extends MoreoresBetaModElements.ModElement {
 			// Built on each call from the tungsten ingot and this shovel, reading the holders
 			// then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)),
-						new ItemStack(TungstenShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1),
+						new ItemStack(TungstenShovelItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tungsten_shovel"));

@@ -58,12 +58,12 @@ public class WitheredArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the withered diamond is listed, and a new ingredient is built on each call.
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

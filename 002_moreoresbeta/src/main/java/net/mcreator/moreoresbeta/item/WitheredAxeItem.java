@@ -48,8 +48,8 @@ public class WitheredAxeItem extends MoreoresBetaModElements.ModElement {
 
 			// The ingredient is built on each call, so both holders are read after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)),
-						new ItemStack(WitheredAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1),
+						new ItemStack(WitheredAxeItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("withered_axe"));

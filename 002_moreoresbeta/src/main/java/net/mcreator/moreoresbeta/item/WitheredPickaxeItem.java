@@ -50,8 +50,8 @@ public class WitheredPickaxeItem extends MoreoresBetaModElements.ModElement {
 			// Either listed stack is accepted. The holders are read at call time, after
 			// registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)),
-						new ItemStack(WitheredPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1),
+						new ItemStack(WitheredPickaxeItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("withered_pickaxe"));

@@ -49,8 +49,8 @@ public class WitheredShovelItem extends MoreoresBetaModElements.ModElement {
 			// The ingredient is rebuilt per call, so the holders are read once they have been
 			// injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, (int) (1)),
-						new ItemStack(WitheredShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitheredDiamondItem.block, 1),
+						new ItemStack(WitheredShovelItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("withered_shovel"));

@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -63,13 +62,13 @@ public class DeadOakForestBiome extends MoreoresBetaModElements.ModElement {
 				// (10–20 minutes). "moreores_beta:twelve" must already be in the sound registry.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10066330).func_235246_b_(-3355444).func_235248_c_(-6710887)
 						.func_242539_d(-10066330).func_242540_e(-6710887).func_242541_f(-10066330)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), 6000, 8, 2))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), 6000, 8, 2))
 						.func_235242_a_(
-								new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), 0.0111))
+								new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use")), 0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreores_beta:twelve")), 12000, 24000, true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("moreores_beta:twelve")), 12000, 24000, true))
 						.func_235238_a_();
 				// The first state is the top layer, and stone is used for both the under and
 				// underwater layers.
@@ -87,12 +86,12 @@ public class DeadOakForestBiome extends MoreoresBetaModElements.ModElement {
 								(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(DeadOakLogBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(DeadOakLeavesBlock.block.func_176223_P()),
-										new AcaciaFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) (0))),
-										new ForkyTrunkPlacer((int) 7, (int) 2, (int) 2), new TwoLayerFeature((int) 1, (int) 0, (int) 2))).func_236700_a_()
+										new AcaciaFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0)),
+										new ForkyTrunkPlacer(7, 2, 2), new TwoLayerFeature(1, 0, 2))).func_236700_a_()
 										.func_236701_a_(1).func_225568_b_())
 										.func_227228_a_(Features.Placements.field_244001_l)
 										.func_227228_a_(Placement.field_242902_f
-												.func_227446_a_(new AtSurfaceWithExtraConfig((int) 3, (float) 0.1F, (int) 1))));
+												.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
