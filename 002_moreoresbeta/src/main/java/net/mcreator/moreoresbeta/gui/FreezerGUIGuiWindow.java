@@ -56,7 +56,7 @@ public class FreezerGUIGuiWindow extends ContainerScreen<FreezerGUIGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the texture is not coloured by earlier draw state.
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -64,22 +64,22 @@ public class FreezerGUIGuiWindow extends ContainerScreen<FreezerGUIGui.GuiContai
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel on the scaled screen; for a 480-wide screen, (480 - 176) / 2 = 152.
 		// Odd differences round down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Pairs with enableBlend above so blending does not carry into later draws.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key; it closes through the player so the open container is shut
 		// too, not just the screen.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

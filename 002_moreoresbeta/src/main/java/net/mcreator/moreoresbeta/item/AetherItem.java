@@ -35,9 +35,6 @@ public class AetherItem extends Item {
 								itemstack)) {
 							return ActionResultType.FAIL;
 						} else {
-								double x = pos.func_177958_n();
-								double y = pos.func_177956_o();
-								double z = pos.func_177952_p();
 								boolean success = false;
 								// Only an air block gets a portal; any other block returns FAIL
 								// without damage.

@@ -40,14 +40,11 @@ public class DeepDarkItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        double x = pos.func_177958_n();
-        double y = pos.func_177956_o();
-        double z = pos.func_177952_p();
         boolean success = false;
         if (world.func_175623_d(pos)) {
             DeepDarkDimension.portal.portalSpawn(world, pos);
             // The stack is damaged only after the portal spawns, and only by 1 per use.
-            itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+            itemstack.func_222118_a(1, entity, onBroken -> onBroken.func_213334_d(context.func_221531_n()));
             success = true;
         }
         return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -36,9 +36,9 @@ public class TrappleItem extends MoreoresBetaModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The procedure runs on the eater first; then the trapple is eaten as any food.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TrappleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TrappleFoodEatenProcedure.executeProcedure(dependencies);
 			return super.func_77654_b(itemstack, world, entity);
 		}
 	}
