@@ -61,7 +61,7 @@ public class AetheriteArmorItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads AetheriteIngotItem.block when called, so it sees null if the ingot is
 				// not registered yet.
-				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, and server-side code must not call it.

@@ -50,7 +50,7 @@ public class AetheriteAxeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AetheriteIngotItem.block is read at call time and is null before the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aetherite_axe"));

@@ -60,7 +60,7 @@ public class AlexandriteArmorArmorItem extends MoreoresBetaModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// AlexandriteItem.block is read at call time and is null before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
 			}
 
 			// This method is present only on the client, so server code must not call it.

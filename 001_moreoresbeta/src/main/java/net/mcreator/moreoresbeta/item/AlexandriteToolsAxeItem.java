@@ -50,7 +50,7 @@ public class AlexandriteToolsAxeItem extends MoreoresBetaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// AlexandriteItem.block is read when called and is null if that item is not
 				// registered yet.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alexandrite_tools_axe"));

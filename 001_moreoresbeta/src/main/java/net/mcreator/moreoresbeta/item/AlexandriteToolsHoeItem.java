@@ -50,7 +50,7 @@ public class AlexandriteToolsHoeItem extends MoreoresBetaModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// This reads AlexandriteItem.block at call time, which is null before that item's
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alexandrite_tools_hoe"));

@@ -47,7 +47,7 @@ public class AlexandriteToolsPickaxeItem extends MoreoresBetaModElements.ModElem
 			// AlexandriteItem.block is read on each call rather than captured once, so the repair
 			// item reflects the value Forge injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alexandrite_tools_pickaxe"));

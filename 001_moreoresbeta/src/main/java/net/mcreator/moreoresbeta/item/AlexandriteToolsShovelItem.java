@@ -47,7 +47,7 @@ public class AlexandriteToolsShovelItem extends MoreoresBetaModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AlexandriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("alexandrite_tools_shovel"));

@@ -51,11 +51,11 @@ public class ApatiteArmorArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -45,7 +45,7 @@ public class ApatiteToolsAxeItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("apatite_tools_axe"));

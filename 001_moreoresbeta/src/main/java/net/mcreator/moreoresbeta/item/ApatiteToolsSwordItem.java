@@ -49,7 +49,7 @@ public class ApatiteToolsSwordItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ApatiteItem.block on every call, so it sees whatever that field holds at
 				// the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatiteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("apatite_tools_sword"));

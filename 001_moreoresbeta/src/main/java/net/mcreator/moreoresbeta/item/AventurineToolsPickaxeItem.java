@@ -50,7 +50,7 @@ public class AventurineToolsPickaxeItem extends MoreoresBetaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Reads AventurineItem.block on every call, so it sees whatever that field holds
 				// at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AventurineItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aventurine_tools_pickaxe"));

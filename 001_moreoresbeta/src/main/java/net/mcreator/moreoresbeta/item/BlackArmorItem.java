@@ -59,12 +59,12 @@ public class BlackArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient comes from BlackOpalItem.block, read on every call.
-				return Ingredient.func_193369_a(new ItemStack(BlackOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackOpalItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

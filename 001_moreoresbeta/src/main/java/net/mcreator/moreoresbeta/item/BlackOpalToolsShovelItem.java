@@ -48,7 +48,7 @@ public class BlackOpalToolsShovelItem extends MoreoresBetaModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// BlackOpalItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(BlackOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackOpalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("black_opal_tools_shovel"));

@@ -48,7 +48,7 @@ public class BlackstoneHoeItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235406_np_, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blackstone_hoe"));

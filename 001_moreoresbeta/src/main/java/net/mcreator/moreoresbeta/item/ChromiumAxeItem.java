@@ -48,7 +48,7 @@ public class ChromiumAxeItem extends MoreoresBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ChromiumIngotItem.block is read on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChromiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chromium_axe"));

@@ -49,7 +49,7 @@ public class DioriteAxeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Blocks.field_196654_e is a vanilla constant, so unlike ChromiumIngotItem.block
 				// it needs no injection.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diorite_axe"));

@@ -50,7 +50,7 @@ public class DioriteHoeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from a vanilla Blocks constant on each call, the same one the other
 				// diorite tools use.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196654_e, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diorite_hoe"));

@@ -50,7 +50,7 @@ public class EmeraldToolsHoeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the same vanilla Items constant as the emerald axe and the emerald armor
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_tools_hoe"));

@@ -61,7 +61,7 @@ public class EndCitrineArmorArmorItem extends MoreoresBetaModElements.ModElement
 			public Ingredient func_200898_c() {
 				// EndCitrineItem.block is read each time this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, 1));
 			}
 
 			// Forge removes this method outside the client, so code running on a dedicated server

@@ -48,7 +48,7 @@ public class EndCitrineToolsAxeItem extends MoreoresBetaModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// EndCitrineItem.block is read when this method runs, not when the tier is
 						// created.
-						return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("end_citrine_tools_axe"));

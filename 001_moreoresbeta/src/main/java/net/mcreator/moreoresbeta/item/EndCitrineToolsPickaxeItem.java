@@ -47,7 +47,7 @@ public class EndCitrineToolsPickaxeItem extends MoreoresBetaModElements.ModEleme
 
 					public Ingredient func_200924_f() {
 						// EndCitrineItem.block is read at call time, not when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EndCitrineItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("end_citrine_tools_pickaxe"));

@@ -49,7 +49,7 @@ public class EndStoneHoeItem extends MoreoresBetaModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is made from a block and holds that block's item form.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("end_stone_hoe"));

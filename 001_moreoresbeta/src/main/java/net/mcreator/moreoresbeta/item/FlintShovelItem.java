@@ -50,7 +50,7 @@ public class FlintShovelItem extends MoreoresBetaModElements.ModElement {
 			// The ingredient is built from a stack of one item. The count only describes the stack
 			// and does not set a repair cost.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_shovel"));

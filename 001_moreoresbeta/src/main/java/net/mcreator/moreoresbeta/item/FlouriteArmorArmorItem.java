@@ -57,13 +57,13 @@ public class FlouriteArmorArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This reads FlouriteItem.block on each call, so it sees the registered item only
 			// after Forge has filled that holder.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FlouriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlouriteItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

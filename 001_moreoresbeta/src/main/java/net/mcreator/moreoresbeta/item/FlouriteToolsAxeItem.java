@@ -48,7 +48,7 @@ public class FlouriteToolsAxeItem extends MoreoresBetaModElements.ModElement {
 			// This reads FlouriteItem.block when called. That value is null until Forge has
 			// registered the flourite item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlouriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlouriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flourite_tools_axe"));

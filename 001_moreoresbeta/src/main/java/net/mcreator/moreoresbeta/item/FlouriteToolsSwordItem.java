@@ -50,7 +50,7 @@ public class FlouriteToolsSwordItem extends MoreoresBetaModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// FlouriteItem.block is read each time this runs, so it must already be
 						// filled by then.
-						return Ingredient.func_193369_a(new ItemStack(FlouriteItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FlouriteItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("flourite_tools_sword"));

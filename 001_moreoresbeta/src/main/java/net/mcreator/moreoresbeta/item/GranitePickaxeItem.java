@@ -49,7 +49,7 @@ public class GranitePickaxeItem extends MoreoresBetaModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The repair stack is built anew on every call, with a count of one.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("granite_pickaxe"));

@@ -50,7 +50,7 @@ public class GraniteShovelItem extends MoreoresBetaModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Each granite file keeps its own copy of this tier, so the repair block
 						// has to be edited in all of them.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("granite_shovel"));

@@ -48,7 +48,7 @@ public class GraniteSwordItem extends MoreoresBetaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("granite_sword"));

@@ -56,13 +56,13 @@ public class GypsumArmorArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// GypsumItem.block is read on each call, so it must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(GypsumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GypsumItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

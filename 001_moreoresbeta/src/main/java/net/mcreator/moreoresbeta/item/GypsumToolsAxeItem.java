@@ -50,7 +50,7 @@ public class GypsumToolsAxeItem extends MoreoresBetaModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// GypsumItem.block is read at call time, so the repair stack uses whatever
 						// that field holds then.
-						return Ingredient.func_193369_a(new ItemStack(GypsumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GypsumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("gypsum_tools_axe"));

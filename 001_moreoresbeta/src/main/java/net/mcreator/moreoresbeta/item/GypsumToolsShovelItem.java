@@ -48,7 +48,7 @@ public class GypsumToolsShovelItem extends MoreoresBetaModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair uses one GypsumItem.block, read at call time.
-						return Ingredient.func_193369_a(new ItemStack(GypsumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(GypsumItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("gypsum_tools_shovel"));

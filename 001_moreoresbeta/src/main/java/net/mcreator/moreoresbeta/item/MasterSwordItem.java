@@ -52,7 +52,7 @@ public class MasterSwordItem extends MoreoresBetaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 					}
 				}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 					// Exists on the client only, so server-side code must not call it. It returns

@@ -51,7 +51,7 @@ public class MoonstoneToolsAxeItem extends MoreoresBetaModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The holder is read only when this method runs, which is after
 						// registration, so it does not see null.
-						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("moonstone_tools_axe"));

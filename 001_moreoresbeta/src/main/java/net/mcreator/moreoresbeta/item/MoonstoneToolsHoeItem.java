@@ -50,7 +50,7 @@ public class MoonstoneToolsHoeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time rather than at construction, so it sees the
 				// registered item.
-				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("moonstone_tools_hoe"));

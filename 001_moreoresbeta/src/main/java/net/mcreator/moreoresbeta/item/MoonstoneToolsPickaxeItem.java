@@ -50,7 +50,7 @@ public class MoonstoneToolsPickaxeItem extends MoreoresBetaModElements.ModElemen
 
 					public Ingredient func_200924_f() {
 						// Read at call time, after registration, so the holder is no longer null.
-						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("moonstone_tools_pickaxe"));

@@ -51,7 +51,7 @@ public class MoonstoneToolsSwordItem extends MoreoresBetaModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Read at call time, after registration, so this sees the registered item
 						// rather than null.
-						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MoonstoneItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("moonstone_tools_sword"));

@@ -54,13 +54,13 @@ public class OveriteArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ItemStack is built on each call, so OveriteIngotItem.block is read at call
 				// time, not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(OveriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OveriteIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so it may be called only from

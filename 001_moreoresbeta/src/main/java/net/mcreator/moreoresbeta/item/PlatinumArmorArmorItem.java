@@ -55,13 +55,13 @@ public class PlatinumArmorArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ItemStack is made per call, so PlatinumIngotItem.block is read when this
 				// runs, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			// Forge removes this method on the dedicated server, so only client-side code may call

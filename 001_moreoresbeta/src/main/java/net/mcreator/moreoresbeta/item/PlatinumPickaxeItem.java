@@ -49,7 +49,7 @@ public class PlatinumPickaxeItem extends MoreoresBetaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// PlatinumIngotItem.block is read when this method runs, so it reflects the
 				// registered ingot at that time.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_pickaxe"));

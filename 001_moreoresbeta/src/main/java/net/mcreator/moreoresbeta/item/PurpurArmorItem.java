@@ -59,11 +59,11 @@ public class PurpurArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185767_cT, 1));
 			}
 
 			// This method is available only on the client, so server-side callers fail.

@@ -58,11 +58,11 @@ public class QuartzArmorItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, 1));
 			}
 
 			// Stripped from dedicated-server builds, so common code must not call it.

@@ -50,7 +50,7 @@ public class QuartzHoeItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196581_bI, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("quartz_hoe"));

@@ -49,7 +49,7 @@ public class RedDiamondToolsSwordItem extends MoreoresBetaModElements.ModElement
 
 			// RedDiamondItem.block is read per call, so it sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedDiamondItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("red_diamond_tools_sword"));

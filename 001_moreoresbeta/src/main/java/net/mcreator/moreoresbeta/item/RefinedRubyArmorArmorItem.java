@@ -55,13 +55,13 @@ public class RefinedRubyArmorArmorItem extends MoreoresBetaModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// RubyItem.block is read on every call, so it sees the item injected after
 			// registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// OnlyIn strips this method from the dedicated server, so server-side code must not

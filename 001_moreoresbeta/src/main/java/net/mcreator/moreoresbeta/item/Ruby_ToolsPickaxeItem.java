@@ -49,7 +49,7 @@ public class Ruby_ToolsPickaxeItem extends MoreoresBetaModElements.ModElement {
 
 			// RubyItem.block is read per call, so it sees the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_tools_pickaxe"));

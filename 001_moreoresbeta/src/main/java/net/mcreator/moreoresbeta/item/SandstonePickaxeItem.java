@@ -50,7 +50,7 @@ public class SandstonePickaxeItem extends MoreoresBetaModElements.ModElement {
 
 			// Repair uses a vanilla block, so it does not depend on this mod's injected fields.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sandstone_pickaxe"));

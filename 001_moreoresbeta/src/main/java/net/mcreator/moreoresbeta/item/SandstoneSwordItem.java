@@ -49,7 +49,7 @@ public class SandstoneSwordItem extends MoreoresBetaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sandstone_sword"));

@@ -48,7 +48,7 @@ public class SteelHoeItem extends MoreoresBetaModElements.ModElement {
 			// SteelIngotItem.block is read on every call. Calling this before that holder is
 			// injected builds the ingredient from null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

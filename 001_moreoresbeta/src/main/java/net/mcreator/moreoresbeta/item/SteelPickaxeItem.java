@@ -48,7 +48,7 @@ public class SteelPickaxeItem extends MoreoresBetaModElements.ModElement {
 			// The ingot is looked up at call time. When the ingredient is built after
 			// registration, the steel ingot holder is already populated.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -48,7 +48,7 @@ public class SteelSwordItem extends MoreoresBetaModElements.ModElement {
 			// SteelIngotItem.block is read on each call rather than once, so the result reflects
 			// the injected ingot item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

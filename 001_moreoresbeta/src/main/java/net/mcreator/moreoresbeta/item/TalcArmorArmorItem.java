@@ -61,13 +61,13 @@ public class TalcArmorArmorItem extends MoreoresBetaModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Armor is repaired with one talc item.
-				return Ingredient.func_193369_a(new ItemStack(TalcItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TalcItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

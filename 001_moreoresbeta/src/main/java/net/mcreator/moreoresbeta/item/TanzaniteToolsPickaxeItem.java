@@ -49,7 +49,7 @@ public class TanzaniteToolsPickaxeItem extends MoreoresBetaModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repair accepts either one tanzanite item or one stack of the item held in this
 				// class's own field.
-				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, (int) (1)), new ItemStack(TanzaniteToolsPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanzaniteItem.block, 1), new ItemStack(TanzaniteToolsPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tanzanite_tools_pickaxe"));

@@ -47,7 +47,7 @@ public class TopazToolsPickaxeItem extends MoreoresBetaModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// TopazItem.block is read on each call, so it must already be filled.
-						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("topaz_tools_pickaxe"));
