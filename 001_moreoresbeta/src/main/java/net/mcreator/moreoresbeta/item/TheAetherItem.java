@@ -35,14 +35,11 @@ public class TheAetherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal spawns only into air; any other block returns FAIL without damage.
 			if (world.func_175623_d(pos)) {
-				(TheAetherDimension.portal).portalSpawn(world, pos);
+				TheAetherDimension.portal.portalSpawn(world, pos);
 				// If this use breaks the item, the break animation plays for the hand that held it.
-				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				itemstack.func_222118_a(1, entity, onBroken -> onBroken.func_213334_d(context.func_221531_n()));
 				return ActionResultType.SUCCESS;
 			}
 			return ActionResultType.FAIL;
