@@ -61,7 +61,7 @@ public class AlexandriteBlockBlock extends MoreoresBetaModElements.ModElement {
 			// one stack of this block, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

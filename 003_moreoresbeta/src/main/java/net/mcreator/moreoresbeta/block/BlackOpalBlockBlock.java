@@ -61,7 +61,7 @@ public class BlackOpalBlockBlock extends MoreoresBetaModElements.ModElement {
 			// stack of this block, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class BlazewoodWoodBlock extends MoreoresBetaModElements.ModElement {
 			// this block, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

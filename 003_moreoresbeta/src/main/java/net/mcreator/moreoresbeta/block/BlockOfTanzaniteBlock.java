@@ -58,7 +58,7 @@ public class BlockOfTanzaniteBlock extends MoreoresBetaModElements.ModElement {
 			// block, in an immutable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -35,14 +35,11 @@ public class DeepEndItem extends Item {
 		// touches the stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			DeepEndDimension.portal.portalSpawn(world, pos);
 			// Reached only after portalSpawn succeeds, costing the stack an amount of 1 per use.
-			itemstack.func_222118_a((int) (1), entity, i -> i.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, onBroken -> onBroken.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

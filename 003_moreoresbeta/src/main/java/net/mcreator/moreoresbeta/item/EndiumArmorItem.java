@@ -57,7 +57,7 @@ public class EndiumArmorItem extends MoreoresBetaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, and the name has no namespace, so
 				// it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ender_chest.open"));
 			}
 
 			public Ingredient func_200898_c() {
