@@ -51,7 +51,7 @@ public class Deepslate1HoeItem extends MoreoresBetaModElements.ModElement {
 			// A fresh ingredient is made on each call, so CobbledDeepslateBlock.block is read at
 			// call time rather than when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deepslate_1_hoe"));

@@ -51,7 +51,7 @@ public class Deepslate1PickaxeItem extends MoreoresBetaModElements.ModElement {
 			// CobbledDeepslateBlock.block is read on every call, not once, so a later-filled
 			// holder is still seen here.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deepslate_1_pickaxe"));

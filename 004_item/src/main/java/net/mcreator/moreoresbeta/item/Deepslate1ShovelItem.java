@@ -51,7 +51,7 @@ public class Deepslate1ShovelItem extends MoreoresBetaModElements.ModElement {
 			// Each call builds a new ingredient and reads CobbledDeepslateBlock.block at that
 			// moment, so the block holder need not be filled yet when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbledDeepslateBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("deepslate_1_shovel"));

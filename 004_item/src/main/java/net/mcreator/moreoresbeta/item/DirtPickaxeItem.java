@@ -50,7 +50,7 @@ public class DirtPickaxeItem extends MoreoresBetaModElements.ModElement {
 
 			// A new ingredient is built per call from the vanilla Blocks field, read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_pickaxe"));

@@ -50,7 +50,7 @@ public class DripstoneHoeItem extends MoreoresBetaModElements.ModElement {
 			// The ingredient is rebuilt per call, reading DripstoneBlockBlock.block at that time
 			// rather than when the tier is made.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dripstone_hoe"));

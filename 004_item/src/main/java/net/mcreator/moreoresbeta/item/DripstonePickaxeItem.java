@@ -51,7 +51,7 @@ public class DripstonePickaxeItem extends MoreoresBetaModElements.ModElement {
 			// A fresh ingredient on each call means DripstoneBlockBlock.block is read late, after
 			// holders may have been filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dripstone_pickaxe"));

@@ -51,7 +51,7 @@ public class DripstoneShovelItem extends MoreoresBetaModElements.ModElement {
 			// Each call builds a new ingredient and reads DripstoneBlockBlock.block at call time,
 			// not at tier creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DripstoneBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dripstone_shovel"));
